@@ -2,7 +2,10 @@ package com.lorvitro.springBoot;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.lorvitro.springBoot.dao.TaskRepository;
+import com.lorvitro.springBoot.entity.Task;
 import com.lorvitro.springBoot.entity.User;
+import com.lorvitro.springBoot.service.TaskService;
 import com.lorvitro.springBoot.service.UserService;
 
 import org.junit.jupiter.api.Test;
@@ -16,6 +19,10 @@ class ApplicationTests {
 	private TestRestTemplate rest;
 	@Autowired
 	private UserService users;
+	@Autowired
+	private TaskRepository taskRepository;
+	@Autowired
+	private TaskService tasks;
 
 	@Test
 	void testServletAnswers405() {
@@ -32,5 +39,15 @@ class ApplicationTests {
 		assertThat(users.findByUserName("ann").getPhone()).isEqualTo("123");
 		assertThat(users.findByUserNameAndPassWord("ann", "pw")).isNotNull();
 		assertThat(users.findByUserNameAndPhone("ann", "999")).isNull();
+	}
+
+	@Test
+	void taskServiceFindsByIdAndStatus() {
+		Task task = new Task();
+		task.setStatus("open");
+		Long id = taskRepository.save(task).getId();
+		assertThat(tasks.findById(id.toString()).getStatus()).isEqualTo("open");
+		assertThat(tasks.findById("0")).isNull();
+		assertThat(tasks.findByStatus("open")).extracting(Task::getId).containsExactly(id);
 	}
 }
